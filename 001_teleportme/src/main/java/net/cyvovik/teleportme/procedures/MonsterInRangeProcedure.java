@@ -13,7 +13,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.cyvovik.teleportme.TeleportmeMod;
-import net.cyvovik.teleportme.TeleportmeModVariables;
+import net.cyvovik.teleportme.network.TeleportmeModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.particles.ParticleTypes;

@@ -1,0 +1,4 @@
+package net.cyvovik.teleportme;
+
+public class TeleportmeModElements {
+}

@@ -1,0 +1,6 @@
+package net.cyvovik.teleportme.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TeleportStoneBlock extends Block {
+}

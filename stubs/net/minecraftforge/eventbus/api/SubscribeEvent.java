@@ -1,0 +1,5 @@
+// Stand-in for Forge, the host.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge, the host. The game directory is the working directory.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+
+public enum FMLPaths {
+	GAMEDIR;
+
+	public Path get() {
+		return Path.of("").toAbsolutePath();
+	}
+}
