@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, the host: one world in memory for both parts.
+// Stand-in for Minecraft, the host.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -24,8 +24,7 @@ public class ServerWorld implements IWorld, LevelAccessor {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities) {
 			double x = entity.func_226277_ct_(), y = entity.func_226278_cu_(), z = entity.func_226281_cx_();
-			if (type.isInstance(entity) && x >= box.minX() && x <= box.maxX() && y >= box.minY() && y <= box.maxY() && z >= box.minZ() && z <= box.maxZ()
-					&& (filter == null || filter.test(type.cast(entity))))
+			if (type.isInstance(entity) && x >= box.minX() && x <= box.maxX() && y >= box.minY() && y <= box.maxY() && z >= box.minZ() && z <= box.maxZ())
 				found.add(type.cast(entity));
 		}
 		return found;

@@ -1,4 +1,4 @@
-// Stand-in for Forge, the host. The game directory is the working directory.
+// Stand-in for Forge, the host.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.Path;

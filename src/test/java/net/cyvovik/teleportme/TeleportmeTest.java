@@ -46,6 +46,8 @@ public class TeleportmeTest {
 		world.entities.add(new MonsterEntity(98, 71, -23));
 		assertTrue(MonsterInRangeProcedure.executeProcedure(Map.of("world", world)));
 		assertEquals(20, world.particles);
+		settings("{\"Check Creatures\": 1}", 100.5, 70, -20.5);
+		assertFalse(MonsterInRangeProcedure.executeProcedure(Map.of("world", world)));
 	}
 
 	@Test
@@ -59,6 +61,8 @@ public class TeleportmeTest {
 		assertFalse(TeleportStoneInRangeProcedure.execute(world));
 		world.blocks.put(new BlockPos(-5, 60, 4), new BlockState(stone));
 		assertTrue(TeleportStoneInRangeProcedure.execute(world));
+		settings("{\"Need Teleportstone\": 1}", 0, 64, 0);
+		assertFalse(TeleportStoneInRangeProcedure.execute(world));
 		settings("{\"Need Teleportstone\": 0}", 0, 64, 0);
 		assertTrue(TeleportStoneInRangeProcedure.execute(new ServerWorld()));
 		Files.delete(Path.of("config/teleportme.json"));

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
-import java.io.IOException;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.function.Function;
@@ -69,7 +68,7 @@ public class MonsterInRangeProcedure {
 						}
 					}
 				}
-			} catch (IOException exception) {
+			} catch (Exception exception) {
 				exception.printStackTrace();
 			}
 		}

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
-import java.io.IOException;
 
 import net.cyvovik.teleportme.init.TeleportmeModBlocks;
 import net.cyvovik.teleportme.network.TeleportmeModVariables;
@@ -58,7 +57,7 @@ public class TeleportStoneInRangeProcedure {
 						sx = sx + 1;
 					}
 				}
-			} catch (IOException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		}
