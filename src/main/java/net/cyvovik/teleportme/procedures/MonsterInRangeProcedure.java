@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.Comparator;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.cyvovik.teleportme.TeleportmeMod;
@@ -46,7 +45,7 @@ public class MonsterInRangeProcedure {
 					jsonstringbuilder.append(line);
 				}
 				bufferedReader.close();
-				mainjson = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+				mainjson = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 				if (mainjson.get("Check Creatures").getAsDouble() != 0) {
 					distance = mainjson.get("Range").getAsDouble();
 					ydistance = mainjson.get("Y Distance").getAsDouble();
@@ -55,7 +54,7 @@ public class MonsterInRangeProcedure {
 									TeleportmeModVariables.CheckX + distance / 2, TeleportmeModVariables.CheckY + distance / 2, TeleportmeModVariables.CheckZ + distance / 2),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> _entcnd.func_70092_e(_x, _y, _z)));
+									return Comparator.comparing(entity -> entity.func_70092_e(_x, _y, _z));
 								}
 							}.compareDistOf(TeleportmeModVariables.CheckX, TeleportmeModVariables.CheckY, TeleportmeModVariables.CheckZ))
 							.collect(Collectors.toList())) {
