@@ -31,11 +31,9 @@ public class MonsterInRangeProcedure {
 		boolean range = false;
 		double distance = 0;
 		double ydistance = 0;
-		File file = new File("");
 		JsonObject mainjson = new JsonObject();
 
-		file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "teleportme.json");
-		range = false;
+		File file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "teleportme.json");
 		if (file.exists()) {
 			try {
 				BufferedReader bufferedReader = new BufferedReader(new FileReader(file));

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.loading.FMLPaths;
 
 public class TeleportStoneInRangeProcedure {
 	public static boolean execute(LevelAccessor world) {
-		File file = new File("");
 		JsonObject mainjson = new JsonObject();
 		boolean found = false;
 		double distance = 0;
@@ -24,7 +23,7 @@ public class TeleportStoneInRangeProcedure {
 		double sz = 0;
 		double HalfDistance = 0;
 
-		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "teleportme.json");
+		File file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "teleportme.json");
 		found = true;
 		if (file.exists()) {
 			try {
